@@ -10,10 +10,10 @@ public class Check implements Checker {
   }
 
   @Override
-  public Outcome test(InStream input, InStream inf, InStream ans) {
+  public Outcome test(InStream input, InStream out, InStream ans) {
     int n = input.nextInt();
     String ja = ans.nextToken();
-    String pa = inf.nextToken();
+    String pa = out.nextToken();
     if (!pa.equals("YES") && !pa.equals("NO")) {
       wa("YES or NO expected on the first line");
     }
@@ -24,7 +24,7 @@ public class Check implements Checker {
     }
     if (pa.equals("YES")) {
       for (int i = 0; i < n; i++) {
-        words[i] = inf.nextToken();
+        words[i] = out.nextToken();
       }
       for (int i = 0; i < n; i++) {
         String ai = patterns[i];

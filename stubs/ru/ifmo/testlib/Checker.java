@@ -2,5 +2,5 @@
 package ru.ifmo.testlib;
 
 public interface Checker {
-  Outcome test(InStream input, InStream inf, InStream ans);
+  Outcome test(InStream input, InStream out, InStream ans);
 }
